@@ -17,9 +17,9 @@ public class ExampleActivity extends Activity {
 	
 	public static void SetVibrator(Context context,int mTime){
 		Toast.makeText(context.getApplicationContext(), "点击按钮手机震动", Toast.LENGTH_LONG).show();
-		Vibrator mVibrator=(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+		Vibrator vibrator=(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 		// mTime is the vibration length in milliseconds, widened to long for vibrate.
-		mVibrator.vibrate(mTime);
+		vibrator.vibrate(mTime);
 	}
 	
 	public static void InvokeUnityFuc(Context context,String mStr){
